@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 public class FBLogin {
     private static FBLogin instance;
-    private String TAG = ("FBLogin");
+    private String TAG = "FBLogin";
     private FBLogin(){
 
     }
